@@ -25,9 +25,7 @@ public class Stats_CMD implements CommandExecutor, Listener{
 		instance = this;
 	}
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		// The cast assumes a player sender; a console sender would fail here with a
-		// ClassCastException.
-		final Player p = (Player) sender;
+		final CommandSender p = sender;
 		
 		
 		
