@@ -71,7 +71,7 @@ public class Stats_CMD implements CommandExecutor, Listener{
 	}
 	
 	@EventHandler
-	public void onJoin(PlayerDeathEvent e) {
+	public void onDeath(PlayerDeathEvent e) {
 		final Player p = e.getEntity();
 		Player killer = p.getKiller();
 	}
